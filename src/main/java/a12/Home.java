@@ -29,9 +29,9 @@ public class Home extends JPanel {
 		app.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
 
 		Dimension dim = tk.getScreenSize();
-		int xPos = (dim.width / 2) - (this.getWidth() / 2);
-		int yPos = (dim.height / 2) - (this.getHeight() / 2);
-		this.setLocation(xPos, yPos);
+		int xPos = (dim.width / 2) - (app.getWidth() / 2);
+		int yPos = (dim.height / 2) - (app.getHeight() / 2);
+		app.setLocation(xPos, yPos);
 
 		// With no layout manager, each child's setBounds gives its exact pixel position.
 		setLayout(null);

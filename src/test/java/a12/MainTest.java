@@ -1,9 +1,12 @@
 package a12;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.Frame;
+import java.awt.Toolkit;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -41,7 +44,10 @@ public class MainTest {
 	}
 
 	@Test
-	public void opensOnHomeWithPicture() {
+	public void opensCentredOnHomeWithPicture() {
+		Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
+		assertEquals(screen.width / 2 - 225, main.getX());
+		assertEquals(screen.height / 2 - 200, main.getY());
 		Home home = (Home) main.getContentPane();
 		JLabel label = (JLabel) home.getComponent(2);
 		assertTrue(label.getIcon().getIconWidth() > 0);
