@@ -65,12 +65,12 @@ public class Home extends JPanel {
 		endButton.setBounds(154, 281, 118, 65);
 		this.add(endButton);
 
-		JLabel lblNewLabel = new JLabel("New label");
+		JLabel pictureLabel = new JLabel("New label");
 		// A relative path, resolved against the working directory at run time.
-		lblNewLabel.setIcon(new ImageIcon("pics/123.png"));
+		pictureLabel.setIcon(new ImageIcon("pics/123.png"));
 		// A y of -63 puts the top 63 pixels above the panel, where they are clipped.
-		lblNewLabel.setBounds(37, -63, 402, 342);
-		this.add(lblNewLabel);
+		pictureLabel.setBounds(37, -63, 402, 342);
+		this.add(pictureLabel);
 
 	}
 }
